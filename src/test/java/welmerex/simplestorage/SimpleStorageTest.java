@@ -96,6 +96,7 @@ public class SimpleStorageTest {
 	public void openingShiftClickingAndClosing() {
 		TileEntityExpandableChest chest = chest();
 		chest.func_70299_a(10, upgrades(60));
+		chest.func_70299_a(100, upgrades(1));
 		inv.func_70299_a(0, upgrades(10));
 		Container container = open();
 		assertEquals(166, container.field_75151_b.size());

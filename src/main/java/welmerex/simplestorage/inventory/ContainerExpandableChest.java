@@ -61,11 +61,11 @@ public class ContainerExpandableChest extends ContainerSimpleStorage {
 			ItemStack stack1 = slot.func_75211_c();
 			stack = stack1.func_77946_l();
 
-			// Boundary between chest slots and player slots: four upgrade slots plus (6 + added
-			// rows) rows of 9. With 2 added rows this is 76. Lower indices merge into the player
+			// Boundary between chest slots and player slots: four upgrade slots plus 14 rows of 9,
+			// hidden ones included. Lower indices merge into the player
 			// inventory, filling from the end.
-			if (slotClicked < (6 + tile.getAddedRows()) * 9 + 4) {
-				if (!func_75135_a(stack1, (6 + tile.getAddedRows()) * 9 + 4, field_75151_b.size(), true))
+			if (slotClicked < 130) {
+				if (!func_75135_a(stack1, 130, field_75151_b.size(), true))
 				{
 					tile.checkUpgrades();
 					func_75142_b();
