@@ -58,24 +58,24 @@ public class ContainerExpandableChest extends ContainerSimpleStorage {
 		Slot slot = (Slot) this.field_75151_b.get(slotClicked);
 
 		if ((slot != null) && (slot.func_75216_d())) {
-			ItemStack stack1 = slot.func_75211_c();
-			stack = stack1.func_77946_l();
+			ItemStack slotStack = slot.func_75211_c();
+			stack = slotStack.func_77946_l();
 
 			// Boundary between chest slots and player slots: four upgrade slots plus 14 rows of 9,
 			// hidden ones included. Lower indices merge into the player
 			// inventory, filling from the end.
 			if (slotClicked < 130) {
-				if (!func_75135_a(stack1, 130, field_75151_b.size(), true))
+				if (!func_75135_a(slotStack, 130, field_75151_b.size(), true))
 				{
 					tile.checkUpgrades();
 					func_75142_b();
 					return null;
 				}
-			} else if (!func_75135_a(stack1, 4, (6 + tile.getAddedRows()) * 9 + 4, false)) {
+			} else if (!func_75135_a(slotStack, 4, (6 + tile.getAddedRows()) * 9 + 4, false)) {
 				return null;
 			}
 
-			if (stack1.field_77994_a == 0) {
+			if (slotStack.field_77994_a == 0) {
 				tile.checkUpgrades();
 				func_75142_b();
 				slot.func_75215_d((ItemStack) null);
@@ -99,17 +99,17 @@ public class ContainerExpandableChest extends ContainerSimpleStorage {
 	@Override
 	public void func_75142_b() {
 		for (int i = 0; i < this.field_75151_b.size(); ++i) {
-			ItemStack itemstack = ((Slot) this.field_75151_b.get(i)).func_75211_c();
-			ItemStack itemstack1 = (ItemStack) this.field_75153_a.get(i);
+			ItemStack current = ((Slot) this.field_75151_b.get(i)).func_75211_c();
+			ItemStack previous = (ItemStack) this.field_75153_a.get(i);
 
-			if (!ItemStack.func_77989_b(itemstack1, itemstack)) {
+			if (!ItemStack.func_77989_b(previous, current)) {
 				// A copy is stored so that later in-place changes to the slot's stack still differ
 				// from this snapshot.
-				itemstack1 = itemstack == null ? null : itemstack.func_77946_l();
-				this.field_75153_a.set(i, itemstack1);
+				previous = current == null ? null : current.func_77946_l();
+				this.field_75153_a.set(i, previous);
 
 				for (int j = 0; j < this.field_75149_d.size(); ++j) {
-					((ICrafting) this.field_75149_d.get(j)).func_71111_a(this, i, itemstack1);
+					((ICrafting) this.field_75149_d.get(j)).func_71111_a(this, i, previous);
 				}
 			}
 		}

@@ -26,7 +26,7 @@ public class ChestConverter extends Item {
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int meta, float fx, float fy, float fz)
 	{
 		//save all the items in the chest
-		ItemStack[] Inventory = new ItemStack[36];
+		ItemStack[] items = new ItemStack[36];
 		TileEntity tile = world.func_147438_o(x, y, z);
 		// Runs only on the server. The method returns true on every path.
 		if (!world.field_72995_K && tile != null && tile instanceof TileEntityChest)
@@ -35,7 +35,7 @@ public class ChestConverter extends Item {
 			// Only the chest's own slot count is copied. A 27-slot chest leaves entries 27 to 35
 			// null.
 			for (int i = 0; i < chest.func_70302_i_(); i++)
-				Inventory[i] = chest.func_70301_a(i);
+				items[i] = chest.func_70301_a(i);
 			
 			//replace normal chest with expandable chest
 			world.func_147475_p(x, y, z);
@@ -82,7 +82,7 @@ public class ChestConverter extends Item {
             	// Stacks shift by 4 past the upgrade slots, so chest slot 0 lands in slot 4. All
             	// 36 entries are written, including nulls.
             	for (int i = 0; i < 36; i++)
-            		expandableChest.func_70299_a(i + 4, Inventory[i]);
+            		expandableChest.func_70299_a(i + 4, items[i]);
             	return true;
     		}
             return true;

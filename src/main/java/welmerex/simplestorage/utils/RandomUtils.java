@@ -5,12 +5,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class RandomUtils {
-	public static void spawnItem(World world, int x, int y, int z, ItemStack stack, Float multiplyer)
+	public static void spawnItem(World world, int x, int y, int z, ItemStack stack, Float multiplier)
 	{
         if (!world.field_72995_K)
         {
-            // Unboxing means a null multiplyer throws here.
-            float factor = multiplyer;
+            // Unboxing means a null multiplier throws here.
+            float factor = multiplier;
             // Centres the random offset within the block: with factor 0.7 it ranges over 0.15 to
             // 0.85.
             double spawnX = world.field_73012_v.nextFloat() * factor + (1.0F - factor) * 0.5D;
