@@ -78,7 +78,7 @@ public class ContainerExpandableChest extends ContainerSimpleStorage {
 			if (slotStack.field_77994_a == 0) {
 				tile.checkUpgrades();
 				func_75142_b();
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			} else {
 				tile.checkUpgrades();
 				func_75142_b();
