@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import welmerex.simplestorage.Reference;
 import welmerex.simplestorage.SimpleStorage;
 import welmerex.simplestorage.tileentities.TileEntityExpandableChest;
 
@@ -24,7 +25,7 @@ public class ItemUpgrade extends Item {
     @Override
     public void func_94581_a(IIconRegister iconRegister)
     {
-		field_77791_bV = iconRegister.func_94245_a("simplestorage:ItemUpgrade");
+		field_77791_bV = iconRegister.func_94245_a(Reference.ResourcePath + "ItemUpgrade");
     }
 	
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int meta, float floatx, float floaty, float floatz)
